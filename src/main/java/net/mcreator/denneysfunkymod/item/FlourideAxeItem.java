@@ -1,0 +1,66 @@
+package net.mcreator.denneysfunkymod.item;
+
+import java.util.List;
+
+import net.mcreator.denneysfunkymod.DenneysfunkymodModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Flouride axe tier: 250 uses, harvest level 3, efficiency 12, enchantability 10.
+ */
+@DenneysfunkymodModElements.ModElement.Tag
+public class FlourideAxeItem extends DenneysfunkymodModElements.ModElement {
+
+	@ObjectHolder("denneysfunkymod:flouride_axe")
+	public static final Item block = null;
+
+	public FlourideAxeItem(DenneysfunkymodModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient matches no item, so no material can repair this axe.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("axe thing"));
+			}
+		}.setRegistryName("flouride_axe"));
+	}
+}
