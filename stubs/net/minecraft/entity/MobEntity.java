@@ -1,0 +1,24 @@
+// Stand-in for the game's class.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	public int field_70728_aV;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233819_b_, 16); }
+	public static boolean func_223315_a(EntityType<? extends MobEntity> type, World world, BlockPos pos) { return true; }
+	protected void func_184651_r() {}
+	public void func_94061_f(boolean noAI) {}
+	protected SoundEvent func_184639_G() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.*;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+
+		public SpawnEntity(Entity entity) { type = entity.func_200600_R(); }
+	}
+}
