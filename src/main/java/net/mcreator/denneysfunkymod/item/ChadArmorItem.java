@@ -61,14 +61,14 @@ public class ChadArmorItem extends DenneysfunkymodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material is read each time it is asked for, so it follows whatever
 				// ChadIngotItem.block holds at that point.
-				return Ingredient.func_193369_a(new ItemStack(ChadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChadIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

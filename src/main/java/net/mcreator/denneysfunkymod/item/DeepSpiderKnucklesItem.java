@@ -53,7 +53,7 @@ public class DeepSpiderKnucklesItem extends DenneysfunkymodModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeepSpiderFangsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeepSpiderFangsItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -53,7 +53,7 @@ public class FlourideSwordItem extends DenneysfunkymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlouriteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlouriteShardItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

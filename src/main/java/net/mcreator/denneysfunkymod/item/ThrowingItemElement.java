@@ -94,12 +94,12 @@ public abstract class ThrowingItemElement extends DenneysfunkymodModElements.Mod
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(item.get(), (int) (1));
+			return new ItemStack(item.get(), 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(item.get(), (int) (1));
+			return new ItemStack(item.get(), 1);
 		}
 	}
 }

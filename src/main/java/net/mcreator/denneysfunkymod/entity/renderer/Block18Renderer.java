@@ -22,7 +22,7 @@ public class Block18Renderer {
 			// Must be registered during ModelRegistryEvent, or the projectile has no renderer on
 			// the client.
 			RenderingRegistry.registerEntityRenderingHandler(Block18Item.arrow,
-					renderManager -> (new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af())));
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class ThrowingKnifeRenderer {
 			// Must be registered during ModelRegistryEvent, or the knife has no renderer on the
 			// client.
 			RenderingRegistry.registerEntityRenderingHandler(ThrowingKnifeItem.arrow,
-					renderManager -> (new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af())));
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }
