@@ -25,7 +25,7 @@ class DenneysfunkymodModTest {
 				items.toString());
 		assertEquals("[block_18_soldier, chickow, gordon_ramsay, king_chad, entitybulletblock_18, entitybulletboom_stick, entitybulletthrowing_knife, "
 				+ "entitybulletbruise_fn, the_deep_spider]", entities.toString());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("denneysfunkymod:bruise_fn")), BruiseFNItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("denneysfunkymod:bruise_fn")), BruiseFNItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("denneysfunkymod:chad_armor_boots")), ChadArmorItem.boots);
 	}
 }

@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Block18Item extends ThrowingItemElement {
 
 	@ObjectHolder("denneysfunkymod:block_18")
-	public static final Item block = null;
+	public static final Item item = null;
 
-	public static final EntityType arrow = arrow("block_18", () -> block);
+	public static final EntityType arrow = arrow("block_18", () -> item);
 
 	public Block18Item(DenneysfunkymodModElements instance) {
 		super(instance, 5, "block_18", arrow, new Block18Renderer.ModelRegisterHandler());

@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BoomStickItem extends ThrowingItemElement {
 
 	@ObjectHolder("denneysfunkymod:boom_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
-	public static final EntityType arrow = arrow("boom_stick", () -> block);
+	public static final EntityType arrow = arrow("boom_stick", () -> item);
 
 	public BoomStickItem(DenneysfunkymodModElements instance) {
 		super(instance, 6, "boom_stick", arrow, new BoomStickRenderer.ModelRegisterHandler());

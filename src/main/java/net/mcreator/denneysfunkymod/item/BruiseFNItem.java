@@ -48,7 +48,7 @@ public class BruiseFNItem extends DenneysfunkymodModElements.ModElement {
 	 * Forge fills this in after registry events, so it reads null before the item is registered.
 	 */
 	@ObjectHolder("denneysfunkymod:bruise_fn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BruiseFNItem(DenneysfunkymodModElements instance) {
 

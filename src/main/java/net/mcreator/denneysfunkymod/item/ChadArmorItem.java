@@ -67,8 +67,8 @@ public class ChadArmorItem extends DenneysfunkymodModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material is read each time it is asked for, so it follows whatever
-				// ChadIngotItem.block holds at that point.
-				return Ingredient.func_193369_a(new ItemStack(ChadIngotItem.block, 1));
+				// ChadIngotItem.item holds at that point.
+				return Ingredient.func_193369_a(new ItemStack(ChadIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChadIngotItem extends DenneysfunkymodModElements.ModElement {
 
 	@ObjectHolder("denneysfunkymod:chad_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChadIngotItem(DenneysfunkymodModElements instance) {
 		super(instance, 40);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DeepSpiderFangsItem extends DenneysfunkymodModElements.ModElement {
 
 	@ObjectHolder("denneysfunkymod:deep_spider_fangs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeepSpiderFangsItem(DenneysfunkymodModElements instance) {
 		super(instance, 54);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DeepSpiderKnucklesItem extends DenneysfunkymodModElements.ModElement {
 
 	@ObjectHolder("denneysfunkymod:deep_spider_knuckles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeepSpiderKnucklesItem(DenneysfunkymodModElements instance) {
 		super(instance, 55);
@@ -53,7 +53,7 @@ public class DeepSpiderKnucklesItem extends DenneysfunkymodModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeepSpiderFangsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DeepSpiderFangsItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FlourideAxeItem extends DenneysfunkymodModElements.ModElement {
 
 	@ObjectHolder("denneysfunkymod:flouride_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlourideAxeItem(DenneysfunkymodModElements instance) {
 		super(instance, 15);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FlourideSwordItem extends DenneysfunkymodModElements.ModElement {
 
 	@ObjectHolder("denneysfunkymod:flouride_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlourideSwordItem(DenneysfunkymodModElements instance) {
 		super(instance, 12);
@@ -53,7 +53,7 @@ public class FlourideSwordItem extends DenneysfunkymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlouriteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlouriteShardItem.item, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

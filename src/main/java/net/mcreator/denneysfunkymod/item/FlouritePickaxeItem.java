@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FlouritePickaxeItem extends DenneysfunkymodModElements.ModElement {
 
 	@ObjectHolder("denneysfunkymod:flourite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlouritePickaxeItem(DenneysfunkymodModElements instance) {
 		super(instance, 9);
@@ -53,7 +53,7 @@ public class FlouritePickaxeItem extends DenneysfunkymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlouriteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlouriteShardItem.item, 1));
 			}
 		}, 1, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FlouriteShardItem extends DenneysfunkymodModElements.ModElement {
 
 	@ObjectHolder("denneysfunkymod:flourite_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlouriteShardItem(DenneysfunkymodModElements instance) {
 		super(instance, 8);

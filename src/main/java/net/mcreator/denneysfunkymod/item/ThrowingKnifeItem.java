@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ThrowingKnifeItem extends ThrowingItemElement {
 
 	@ObjectHolder("denneysfunkymod:throwing_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
-	public static final EntityType arrow = arrow("throwing_knife", () -> block);
+	public static final EntityType arrow = arrow("throwing_knife", () -> item);
 
 	public ThrowingKnifeItem(DenneysfunkymodModElements instance) {
 		super(instance, 7, "throwing_knife", arrow, new ThrowingKnifeRenderer.ModelRegisterHandler());

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack gun = new ItemStack(BruiseFNItem.block, 1);
+	private final ItemStack gun = new ItemStack(BruiseFNItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -111,8 +111,8 @@ class ItemsTest {
 			ArmorItem piece = (ArmorItem) pieces[slot.func_188454_b()];
 			assertEquals(durability[slot.func_188454_b()] * 40, piece.func_77612_l());
 			assertEquals(protection[slot.func_188454_b()], piece.func_200881_e());
-			assertTrue(repairs(piece, ChadIngotItem.block));
-			assertFalse(repairs(piece, FlouriteShardItem.block));
+			assertTrue(repairs(piece, ChadIngotItem.item));
+			assertFalse(repairs(piece, FlouriteShardItem.item));
 			assertEquals("denneysfunkymod:textures/models/armor/chadarmorset_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					piece.getArmorTexture(null, null, slot, null));
 		}
@@ -120,20 +120,20 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirUsesRepairsAndTooltipsAndTheMaterialsAreRegistered() {
-		assertSame(item("chad_ingot"), ChadIngotItem.block);
-		assertSame(item("deep_spider_fangs"), DeepSpiderFangsItem.block);
-		assertSame(item("flourite_shard"), FlouriteShardItem.block);
-		assertEquals(111, DeepSpiderKnucklesItem.block.func_77612_l());
-		assertTrue(repairs(DeepSpiderKnucklesItem.block, DeepSpiderFangsItem.block));
-		assertEquals(250, FlourideAxeItem.block.func_77612_l());
-		assertFalse(repairs(FlourideAxeItem.block, FlouriteShardItem.block));
-		for (Item tool : new Item[]{FlourideSwordItem.block, FlouritePickaxeItem.block}) {
+		assertSame(item("chad_ingot"), ChadIngotItem.item);
+		assertSame(item("deep_spider_fangs"), DeepSpiderFangsItem.item);
+		assertSame(item("flourite_shard"), FlouriteShardItem.item);
+		assertEquals(111, DeepSpiderKnucklesItem.item.func_77612_l());
+		assertTrue(repairs(DeepSpiderKnucklesItem.item, DeepSpiderFangsItem.item));
+		assertEquals(250, FlourideAxeItem.item.func_77612_l());
+		assertFalse(repairs(FlourideAxeItem.item, FlouriteShardItem.item));
+		for (Item tool : new Item[]{FlourideSwordItem.item, FlouritePickaxeItem.item}) {
 			assertEquals(250, tool.func_77612_l());
-			assertTrue(repairs(tool, FlouriteShardItem.block));
-			assertFalse(repairs(tool, DeepSpiderFangsItem.block));
+			assertTrue(repairs(tool, FlouriteShardItem.item));
+			assertFalse(repairs(tool, DeepSpiderFangsItem.item));
 		}
-		assertEquals("knukel axe thing sowrd pick axe UR MOM", tooltip(DeepSpiderKnucklesItem.block) + " " + tooltip(FlourideAxeItem.block) + " "
-				+ tooltip(FlourideSwordItem.block) + " " + tooltip(FlouritePickaxeItem.block));
+		assertEquals("knukel axe thing sowrd pick axe UR MOM", tooltip(DeepSpiderKnucklesItem.item) + " " + tooltip(FlourideAxeItem.item) + " "
+				+ tooltip(FlourideSwordItem.item) + " " + tooltip(FlouritePickaxeItem.item));
 	}
 
 	@Test
