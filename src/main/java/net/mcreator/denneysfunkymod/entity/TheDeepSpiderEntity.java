@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TheDeepSpiderEntity extends DenneysfunkymodModElements.ModElement {
 	/**
 	 * Built once when the class loads. The egg, spawn entry, placement, attributes and renderer
-	 * all use this one instance. AMBIENT here must match the spawner list that addFeatureToBiomes
+	 * all use this one instance. AMBIENT here must match the spawner list that addSpawnToBiomes
 	 * adds to.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
@@ -81,7 +81,7 @@ public class TheDeepSpiderEntity extends DenneysfunkymodModElements.ModElement {
 	 * one. Every other biome returns before anything is added.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		if (!new ResourceLocation("denneysfunkymod:thick_forest").equals(event.getName()))
 			return;
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 5, 1, 1));
@@ -104,12 +104,12 @@ public class TheDeepSpiderEntity extends DenneysfunkymodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the mob defaults and overrides four base values: 0.5, 200, 4 and 10. The
 			// 200 is also the denominator of the boss bar.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
